@@ -1,0 +1,5 @@
+package com.startapp.sdk.adsbase.infoevents;
+
+public enum InfoEventCategory {
+    ERROR
+}
