@@ -5,7 +5,7 @@ import com.startapp.sdk.adsbase.infoevents.InfoEventCategory;
 import com.startapp.sdk.adsbase.infoevents.e;
 
 class BannerStandard$10 implements com.startapp.sdk.adsbase.mraid.bridge.a.a_2 {
-    final /* synthetic */ BannerStandard bannerStandard;
+    final BannerStandard bannerStandard;
 
     BannerStandard$10(BannerStandard bannerStandard) {
         this.bannerStandard = bannerStandard;
