@@ -20,7 +20,7 @@ class BannerStandard$10 implements com.startapp.sdk.adsbase.mraid.bridge.a.a_2 {
         }
         // The click is refused when i is set and h is not; a null URL also returns false.
         if (!this.bannerStandard.i || this.bannerStandard.h) {
-            return clickThorughURL != null && BannerStandard.access$5600(this.bannerStandard, clickThorughURL);
+            return clickThorughURL != null && BannerStandard.openUrl(this.bannerStandard, clickThorughURL);
         } else {
             return false;
         }

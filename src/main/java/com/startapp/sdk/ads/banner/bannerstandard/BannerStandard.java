@@ -13,7 +13,7 @@ public class BannerStandard extends FrameLayout {
         super(context);
     }
 
-    static boolean access$5600(BannerStandard bannerStandard, String str) {
+    static boolean openUrl(BannerStandard bannerStandard, String str) {
         bannerStandard.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
         return true;
     }
